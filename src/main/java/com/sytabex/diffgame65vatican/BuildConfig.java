@@ -1,0 +1,5 @@
+package com.sytabex.diffgame65vatican;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
