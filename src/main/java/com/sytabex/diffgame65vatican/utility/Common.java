@@ -20,8 +20,7 @@ public class Common {
 		Drawable d = null;
 		
 		
-	    try {
-	    	InputStream ims = ctx.getAssets().open(image);
+	    try (InputStream ims = ctx.getAssets().open(image)) {
 	        // load image as Drawable
 	        d = Drawable.createFromStream(ims, null);
 
@@ -38,8 +37,7 @@ public class Common {
 	{
 		Bitmap bitmap = null;
 		
-	    try {
-	    	InputStream ims = ctx.getAssets().open(image);
+	    try (InputStream ims = ctx.getAssets().open(image)) {
 	        // load image as Bitmap
 	        bitmap = BitmapFactory.decodeStream(ims);
 
